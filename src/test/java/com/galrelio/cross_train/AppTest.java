@@ -1,0 +1,21 @@
+package com.galrelio.cross_train;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.pm.PermissionInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void pushPermissionIsSignature() throws Exception {
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+                app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).protectionLevel);
+    }
+}
